@@ -1,0 +1,4 @@
+// Stand-in for ArmorMaterials.
+package net.minecraft.world.item;
+
+public enum ArmorMaterials { NETHERITE }

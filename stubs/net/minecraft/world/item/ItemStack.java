@@ -1,0 +1,6 @@
+// Stand-in for ItemStack.
+package net.minecraft.world.item;
+
+public record ItemStack(Item item) {
+	public Item getItem() { return item; }
+}
